@@ -13,9 +13,7 @@ import javax.inject.Inject;
 public class TextResourceImpl implements TextResource {
 
     // Bundle base name relative to the resources folder
-    private final String fileName = "/home/docker/polyscope-file-manager-api/src/main/resources/i18n/filemanager_api_text"
-            .substring("/home/docker/polyscope-file-manager-api/src/main/resources/i18n/filemanager_api_text"
-            .lastIndexOf("resources/") + 10);
+    private final String fileName = "i18n/filemanager_api_text";
     private ResourceBundle resource;
     private ResourceBundle defaultResource;
 
@@ -35,8 +33,7 @@ public class TextResourceImpl implements TextResource {
      * @param locale Locale
      */
     public TextResourceImpl(Locale locale) {
-        // Stripping through "resources/" (10 characters) leaves the base name
-        // "i18n/filemanager_api_text". Either getBundle call throws if no bundle is found.
+        // Either getBundle call throws if no bundle is found.
         this.defaultResource = ResourceBundle.getBundle(fileName, Locale.ROOT, new UTF8Control());
         this.resource = ResourceBundle.getBundle(fileName, locale, new UTF8Control());
     }
